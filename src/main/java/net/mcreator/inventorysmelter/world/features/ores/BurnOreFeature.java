@@ -21,11 +21,11 @@ public class BurnOreFeature extends OreFeature {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> placeContext) {
-        WorldGenLevel chunk = placeContext.m_159774_();
+        WorldGenLevel world = placeContext.m_159774_();
 
         // Returns false, meaning nothing was placed, in any other dimension, before the ore
         // placement logic runs.
-        if(!this.generate_dimensions.contains(chunk.m_6018_().m_46472_())){
+        if(!this.generate_dimensions.contains(world.m_6018_().m_46472_())){
             return false;
         }
 
